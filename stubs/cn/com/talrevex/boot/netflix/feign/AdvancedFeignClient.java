@@ -1,0 +1,5 @@
+package cn.com.talrevex.boot.netflix.feign;
+
+/** Stand-in for the maker's Feign annotation. */
+public @interface AdvancedFeignClient {
+}
